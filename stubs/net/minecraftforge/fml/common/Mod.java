@@ -1,0 +1,3 @@
+// Stand-in for Forge's mod annotation.
+package net.minecraftforge.fml.common;
+public @interface Mod { String modid(); @interface EventHandler {} }
