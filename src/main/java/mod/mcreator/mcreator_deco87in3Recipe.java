@@ -21,7 +21,6 @@ public class mcreator_deco87in3Recipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_deco87in3.block,1);
 		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,14)),
 			'1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,0)),
 			'2', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,14)),
@@ -32,7 +31,7 @@ public class mcreator_deco87in3Recipe {
 			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,0)),
 			'8', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,14))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("in3mod:deco87in3recipe"),
-				new ResourceLocation("custom"), recStack, recipe);
+				new ResourceLocation("custom"), new ItemStack(mcreator_deco87in3.block,1), recipe);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
